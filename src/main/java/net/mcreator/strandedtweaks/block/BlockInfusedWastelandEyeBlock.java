@@ -1,0 +1,87 @@
+package net.mcreator.strandedtweaks.block;
+
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.strandedtweaks.ElementsStrandedTweaks;
+import net.mcreator.strandedtweaks.creativetab.TabStrandedTweaks;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsStrandedTweaks.ModElement.Tag
+public class BlockInfusedWastelandEyeBlock extends ElementsStrandedTweaks.ModElement {
+	@GameRegistry.ObjectHolder("strandedtweaks:infusedwastelandeyeblock")
+	public static final Block block = null;
+
+	public BlockInfusedWastelandEyeBlock(ElementsStrandedTweaks instance) {
+		super(instance, 20);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("infusedwastelandeyeblock"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("strandedtweaks:infusedwastelandeyeblock", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("infusedwastelandeyeblock");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabStrandedTweaks.tab);
+		}
+
+		@Override
+		public void func_190948_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
+			super.func_190948_a(itemstack, world, list, flag);
+			list.add("*used for the portal frame*");
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void func_180655_c(IBlockState blockstate, World world, BlockPos pos, Random random) {
+			super.func_180655_c(blockstate, world, pos, random);
+			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+			int i = pos.func_177958_n();
+			int j = pos.func_177956_o();
+			int k = pos.func_177952_p();
+			for (int l1 = 0; l1 < 1; ++l1) {
+				double d0 = (double) ((float) i + random.nextFloat());
+				double d1 = (double) ((float) j + random.nextFloat());
+				double d2 = (double) ((float) k + (float) random.nextFloat());
+				int i2 = random.nextInt(2) * 2 - 1;
+				double d3 = ((double) random.nextFloat() - 0.5D) * 0.1F;
+				double d4 = ((double) random.nextFloat() - 0.5D) * 0.1F;
+				double d5 = ((double) random.nextFloat() - 0.5D) * 0.1F;
+				world.func_175688_a(EnumParticleTypes.PORTAL, d0, d1, d2, (double) d3, (double) d4, (double) d5, new int[0]);
+			}
+		}
+	}
+
+}
