@@ -1,0 +1,42 @@
+package net.mcreator.strandedtweaks.item;
+
+import net.mcreator.strandedtweaks.ElementsStrandedTweaks;
+import net.mcreator.strandedtweaks.creativetab.TabStrandedTweaks;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsStrandedTweaks.ModElement.Tag
+public class ItemLogo extends ElementsStrandedTweaks.ModElement {
+	@GameRegistry.ObjectHolder("strandedtweaks:logo")
+	public static final Item block = null;
+
+	public ItemLogo(ElementsStrandedTweaks instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("strandedtweaks:logo", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("logo");
+			setRegistryName("logo");
+			func_77637_a(TabStrandedTweaks.tab);
+		}
+	}
+
+}

@@ -1,0 +1,99 @@
+package net.mcreator.strandedtweaks.world;
+
+import net.mcreator.strandedtweaks.ElementsStrandedTweaks;
+import net.mcreator.strandedtweaks.block.BlockInfusedWastelandEyeBlock;
+import net.mcreator.strandedtweaks.item.ItemInfusedLandsDim;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.DimensionType;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldProvider;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsStrandedTweaks.ModElement.Tag
+public class WorldInfusedLandsDim extends ElementsStrandedTweaks.ModElement {
+	public static int DIMID = 2;
+	@GameRegistry.ObjectHolder("strandedtweaks:infusedlandsdim_portal")
+	public static final BlockCustomPortal portal = null;
+	public static DimensionType dtype;
+
+	public WorldInfusedLandsDim(ElementsStrandedTweaks instance) {
+		super(instance, 21);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustomPortal());
+		elements.items.add(() -> new ItemInfusedLandsDim().func_77655_b("infusedlandsdim").setRegistryName("infusedlandsdim"));
+		dtype = DimensionType.register("infusedlandsdim", "_infusedlandsdim", DIMID, WorldProviderMod.class, false);
+		DimensionManager.registerDimension(DIMID, dtype);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(ItemInfusedLandsDim.block, 0, new ModelResourceLocation("strandedtweaks:infusedlandsdim", "inventory"));
+	}
+
+	public static class WorldProviderMod extends WorldProvider {
+		@Override
+		public DimensionType func_186058_p() {
+			return dtype;
+		}
+	}
+
+	public static class BlockCustomPortal extends Block {
+		public BlockCustomPortal() {
+			super(Material.field_151567_E);
+			func_149663_c("infusedlandsdim_portal");
+			setRegistryName("infusedlandsdim_portal");
+		}
+
+		@Override
+		public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
+			if (!entity.func_184218_aH())
+				entity.changeDimension(entity.field_71093_bK == DIMID ? 0 : DIMID, (destination, traveller, yaw) -> {
+				});
+		}
+
+		public void portalSpawn(World world, BlockPos pos) {
+			for (EnumFacing along : new EnumFacing[]{EnumFacing.EAST, EnumFacing.SOUTH}) {
+				BlockPos corner = pos;
+				for (int n = 0; n < 21 && world.func_175623_d(corner.func_177977_b()); n++)
+					corner = corner.func_177977_b();
+				for (int n = 0; n < 21 && world.func_175623_d(corner.func_177967_a(along, -1)); n++)
+					corner = corner.func_177967_a(along, -1);
+				int width = 0, height = 0;
+				while (width < 21 && world.func_175623_d(corner.func_177967_a(along, width)))
+					width++;
+				while (height < 21 && world.func_175623_d(corner.func_177981_b(height)))
+					height++;
+				boolean framed = width >= 2 && height >= 3;
+				for (int i = -1; i <= width; i++)
+					for (int j = -1; j <= height; j++) {
+						BlockPos p = corner.func_177967_a(along, i).func_177981_b(j);
+						boolean side = i < 0 || i == width, end = j < 0 || j == height;
+						if (side != end)
+							framed &= world.func_180495_p(p) == BlockInfusedWastelandEyeBlock.block.func_176223_P();
+						else if (!side)
+							framed &= world.func_175623_d(p);
+					}
+				for (int i = 0; framed && i < width; i++)
+					for (int j = 0; j < height; j++)
+						world.func_175656_a(corner.func_177967_a(along, i).func_177981_b(j), func_176223_P());
+				if (framed)
+					return;
+			}
+		}
+	}
+}

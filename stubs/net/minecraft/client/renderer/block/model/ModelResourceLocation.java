@@ -1,0 +1,6 @@
+package net.minecraft.client.renderer.block.model;
+
+// Stand-in for Minecraft's ModelResourceLocation.
+public class ModelResourceLocation extends net.minecraft.util.ResourceLocation {
+	public ModelResourceLocation(String name, String variant) { super(name + "#" + variant); }
+}

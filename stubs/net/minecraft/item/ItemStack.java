@@ -1,0 +1,9 @@
+package net.minecraft.item;
+
+// Stand-in for Minecraft's ItemStack.
+public class ItemStack {
+	public final Item item;
+	public int damage;
+	public ItemStack(Item item, int count) { this.item = item; }
+	public void func_77972_a(int amount, net.minecraft.entity.Entity entity) { damage += amount; }
+}

@@ -1,0 +1,6 @@
+package net.minecraft.util;
+
+// Stand-in for Minecraft's SoundEvent; no sound is registered here.
+public class SoundEvent {
+	public static final net.minecraft.util.registry.RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new net.minecraft.util.registry.RegistryNamespaced<>();
+}

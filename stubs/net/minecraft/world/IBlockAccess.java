@@ -1,0 +1,4 @@
+package net.minecraft.world;
+
+// Stand-in for Minecraft's IBlockAccess.
+public interface IBlockAccess {}

@@ -1,0 +1,6 @@
+package net.minecraftforge.common.util;
+
+// Stand-in for Forge's ITeleporter.
+public interface ITeleporter {
+	void placeEntity(net.minecraft.world.World world, net.minecraft.entity.Entity entity, float yaw);
+}

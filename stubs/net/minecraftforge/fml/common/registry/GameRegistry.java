@@ -1,0 +1,7 @@
+package net.minecraftforge.fml.common.registry;
+
+// Stand-in for FML's GameRegistry.
+public class GameRegistry {
+	@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+	public @interface ObjectHolder { String value(); }
+}
