@@ -5,7 +5,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-// Stand-in for Minecraft's Block.
+// Stand-in for Minecraft.
 public class Block extends net.minecraftforge.registries.IForgeRegistryEntry.Impl<Block> {
 	private final IBlockState state = new IBlockState() {};
 	public CreativeTabs tab;

@@ -1,10 +1,9 @@
 package net.minecraft.creativetab;
 
-// Stand-in for Minecraft's CreativeTabs; vanilla tabs have no icon here.
+// Stand-in for Minecraft.
 public class CreativeTabs {
 	public static final CreativeTabs field_78037_j = new CreativeTabs("combat");
 	public final String label;
 	public CreativeTabs(String label) { this.label = label; }
 	public net.minecraft.item.ItemStack func_78016_d() { return null; }
-	public boolean hasSearchBar() { return false; }
 }

@@ -1,6 +1,6 @@
 package net.minecraft.entity;
 
-// Stand-in for Minecraft's Entity: a dimension and what it rides.
+// Stand-in for Minecraft.
 public class Entity {
 	public int field_71093_bK;
 	public Entity field_184239_as;

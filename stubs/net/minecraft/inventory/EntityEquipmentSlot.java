@@ -1,4 +1,4 @@
 package net.minecraft.inventory;
 
-// Stand-in for Minecraft's EntityEquipmentSlot.
+// Stand-in for Minecraft.
 public enum EntityEquipmentSlot { FEET, LEGS, CHEST, HEAD }

@@ -4,13 +4,13 @@ import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.util.*;
 
-// Stand-in for Minecraft's Item.
+// Stand-in for Minecraft.
 public class Item extends net.minecraftforge.registries.IForgeRegistryEntry.Impl<Item> {
 	static final java.util.Map<Block, Item> field_179220_a = new java.util.HashMap<>();
-	public int field_77777_bU = 64, maxDamage;
+	public int field_77777_bU = 64;
 	public CreativeTabs tab;
 	public static Item func_150898_a(Block block) { return field_179220_a.get(block); }
-	public Item func_77656_e(int maxDamage) { this.maxDamage = maxDamage; return this; }
+	public Item func_77656_e(int maxDamage) { return this; }
 	public Item func_77637_a(CreativeTabs tab) { this.tab = tab; return this; }
 	public Item func_77655_b(String name) { return this; }
 	public EnumActionResult func_180614_a(net.minecraft.entity.player.EntityPlayer player, net.minecraft.world.World world, net.minecraft.util.math.BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) { return EnumActionResult.PASS; }

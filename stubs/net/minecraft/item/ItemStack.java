@@ -1,6 +1,6 @@
 package net.minecraft.item;
 
-// Stand-in for Minecraft's ItemStack.
+// Stand-in for Minecraft.
 public class ItemStack {
 	public final Item item;
 	public int damage;

@@ -1,4 +1,4 @@
 package net.minecraft.util;
 
-// Stand-in for Minecraft's EnumActionResult.
+// Stand-in for Minecraft.
 public enum EnumActionResult { SUCCESS, PASS, FAIL }

@@ -1,4 +1,4 @@
 package net.minecraft.util;
 
-// Stand-in for Minecraft's EnumHand.
+// Stand-in for Minecraft.
 public enum EnumHand { MAIN_HAND }

@@ -1,4 +1,4 @@
 package net.minecraft.util;
 
-// Stand-in for Minecraft's EnumParticleTypes.
+// Stand-in for Minecraft.
 public enum EnumParticleTypes { PORTAL }

@@ -1,8 +1,8 @@
 package net.minecraft.util;
 
-// Stand-in for Minecraft's ResourceLocation.
+// Stand-in for Minecraft.
 public class ResourceLocation {
 	private final String name;
-	public ResourceLocation(String name) { this.name = name.contains(":") ? name : "minecraft:" + name; }
+	public ResourceLocation(String name) { this.name = name; }
 	public String toString() { return name; }
 }

@@ -1,4 +1,4 @@
 package net.minecraft.world;
 
-// Stand-in for Minecraft's IBlockAccess.
+// Stand-in for Minecraft.
 public interface IBlockAccess {}

@@ -1,6 +1,6 @@
 package net.minecraft.world;
 
-// Stand-in for Minecraft's WorldProvider.
+// Stand-in for Minecraft.
 public abstract class WorldProvider {
 	public abstract DimensionType func_186058_p();
 }

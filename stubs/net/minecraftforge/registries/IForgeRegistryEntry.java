@@ -2,7 +2,7 @@ package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
 
-// Stand-in for Forge's IForgeRegistryEntry; a name without a domain takes the loading mod's id.
+// Stand-in for Forge.
 public interface IForgeRegistryEntry {
 	@SuppressWarnings("unchecked")
 	class Impl<V> {

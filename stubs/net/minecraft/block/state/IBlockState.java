@@ -1,4 +1,4 @@
 package net.minecraft.block.state;
 
-// Stand-in for Minecraft's IBlockState.
+// Stand-in for Minecraft.
 public interface IBlockState {}

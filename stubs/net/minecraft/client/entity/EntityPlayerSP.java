@@ -1,4 +1,4 @@
 package net.minecraft.client.entity;
 
-// Stand-in for Minecraft's EntityPlayerSP.
+// Stand-in for Minecraft.
 public class EntityPlayerSP extends net.minecraft.entity.player.EntityPlayer {}

@@ -1,4 +1,4 @@
 package net.minecraft.client.util;
 
-// Stand-in for Minecraft's ITooltipFlag.
+// Stand-in for Minecraft.
 public interface ITooltipFlag {}

@@ -2,7 +2,7 @@ package net.minecraft.entity.player;
 
 import net.minecraft.item.ItemStack;
 
-// Stand-in for Minecraft's EntityPlayer: holds one item and may or may not edit.
+// Stand-in for Minecraft.
 public class EntityPlayer extends net.minecraft.entity.Entity {
 	public ItemStack held;
 	public boolean mayEdit = true;

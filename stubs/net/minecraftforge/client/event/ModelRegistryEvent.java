@@ -1,4 +1,4 @@
 package net.minecraftforge.client.event;
 
-// Stand-in for Forge's ModelRegistryEvent.
+// Stand-in for Forge.
 public class ModelRegistryEvent {}

@@ -9,46 +9,44 @@ import net.minecraftforge.event.RegistryEvent.Register;
 import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.fml.common.registry.GameRegistry.ObjectHolder;
 
-// Stand-in for FML's Loader: loads the mod beside it as Forge does, as "client" or "server", and prints what it registered.
+// Stand-in for Forge: loads the mod beside it as "client" or "server" and prints what it registered.
 public class Loader {
 	public static String modid;
-	public static final Map<String, Block> blocks = new LinkedHashMap<>();
-	public static final Map<String, Item> items = new LinkedHashMap<>();
+	public static final Register<Block> blocks = new Register<>(Block.class);
+	public static final Register<Item> items = new Register<>(Item.class);
 
 	public static void main(String[] args) throws Exception {
 		boolean client = args[0].equals("client");
 		List<Class<?>> classes = new ArrayList<>();
 		Path root = Paths.get(Loader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Object path : Files.walk(root).toArray()) {
-			String name = root.relativize((Path) path).toString().replace(java.io.File.separator, ".");
-			if (name.endsWith(".class") && !name.startsWith("net.minecraft"))
-				classes.add(Class.forName(name.replace(".class", "")));
-		}
+		for (Object path : Files.walk(root).toArray())
+			if (path.toString().endsWith(".class"))
+				classes.add(Class.forName(root.relativize((Path) path).toString().replace(".class", "").replace(java.io.File.separatorChar, '.')));
 		Class<?> main = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().get();
 		modid = main.getAnnotation(Mod.class).modid();
 		Object mod = main.newInstance();
-		for (Field f : main.getFields())
-			if (f.isAnnotationPresent(SidedProxy.class))
-				f.set(null, Class.forName(client ? f.getAnnotation(SidedProxy.class).clientSide() : f.getAnnotation(SidedProxy.class).serverSide()).newInstance());
-		Class<?> unsafeType = Class.forName("sun.misc.Unsafe");
-		Field theUnsafe = unsafeType.getDeclaredField("theUnsafe");
+		for (Field f : main.getFields()) {
+			SidedProxy proxy = f.getAnnotation(SidedProxy.class);
+			if (proxy != null)
+				f.set(null, Class.forName(client ? proxy.clientSide() : proxy.serverSide()).newInstance());
+		}
+		Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Object unsafe = theUnsafe.get(null);
-		for (Object event : new Object[]{new FMLPreInitializationEvent(new net.minecraftforge.fml.common.discovery.ASMDataTable(classes)), new Register<>(Block.class, blocks),
-				new Register<>(Item.class, items), client ? new net.minecraftforge.client.event.ModelRegistryEvent() : null, new FMLInitializationEvent(),
-				new FMLPostInitializationEvent(), new FMLServerStartingEvent()}) {
+		for (Object event : new Object[]{new FMLPreInitializationEvent(classes), blocks, items,
+				client ? new net.minecraftforge.client.event.ModelRegistryEvent() : null, new FMLInitializationEvent(), new FMLPostInitializationEvent(), new FMLServerStartingEvent()}) {
 			for (Method m : main.getMethods())
 				if (m.isAnnotationPresent(Mod.EventHandler.class) && m.getParameterTypes()[0].isInstance(event))
 					m.invoke(mod, event);
 			net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event);
-			// after a registry event, fill the object holders: they are static final, so only Unsafe sets them on Java 17
-			for (Class<?> c : event instanceof Register ? classes : new ArrayList<Class<?>>())
+			// fill the object holders: they are static final, so only Unsafe sets them on Java 17
+			for (Class<?> c : classes)
 				for (Field f : c.getDeclaredFields()) {
-					String name = f.isAnnotationPresent(ObjectHolder.class) ? f.getAnnotation(ObjectHolder.class).value() : null;
-					Object entry = f.getType().isInstance(blocks.get(name)) ? blocks.get(name) : items.get(name);
+					ObjectHolder holder = f.getAnnotation(ObjectHolder.class);
+					Object entry = holder == null ? null : f.getType().isInstance(blocks.get(holder.value())) ? blocks.get(holder.value()) : items.get(holder.value());
 					if (f.getType().isInstance(entry))
-						unsafeType.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, unsafeType.getMethod("staticFieldBase", Field.class).invoke(unsafe, f),
-								unsafeType.getMethod("staticFieldOffset", Field.class).invoke(unsafe, f), entry);
+						unsafe.getClass().getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, unsafe.getClass().getMethod("staticFieldBase", Field.class).invoke(unsafe, f),
+								unsafe.getClass().getMethod("staticFieldOffset", Field.class).invoke(unsafe, f), entry);
 				}
 		}
 		blocks.forEach((name, block) -> System.out.println("block " + name + (block.tab == null ? "" : " tab " + block.tab.label)));

@@ -2,7 +2,7 @@ package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
 
-// Stand-in for FML's @Mod.
+// Stand-in for Forge.
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String modid();

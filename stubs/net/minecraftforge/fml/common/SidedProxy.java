@@ -1,6 +1,6 @@
 package net.minecraftforge.fml.common;
 
-// Stand-in for FML's @SidedProxy.
+// Stand-in for Forge.
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface SidedProxy {
 	String clientSide();

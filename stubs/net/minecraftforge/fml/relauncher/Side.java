@@ -1,4 +1,4 @@
 package net.minecraftforge.fml.relauncher;
 
-// Stand-in for FML's Side.
+// Stand-in for Forge.
 public enum Side { CLIENT, SERVER }

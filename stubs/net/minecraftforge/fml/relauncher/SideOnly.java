@@ -1,4 +1,4 @@
 package net.minecraftforge.fml.relauncher;
 
-// Stand-in for FML's @SideOnly.
+// Stand-in for Forge.
 public @interface SideOnly { Side value(); }

@@ -1,37 +1,29 @@
 package net.mcreator.strandedtweaks;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-import java.util.function.Supplier;
+import java.lang.annotation.*;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.block.Block;
-import net.minecraft.item.Item;
-import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.fml.common.discovery.ASMDataTable;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraft.block.*;
+import net.minecraft.item.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.fml.common.discovery.*;
+import net.minecraftforge.fml.common.event.*;
+import net.minecraftforge.fml.relauncher.*;
 
 public class ElementsStrandedTweaks {
 	public final List<ModElement> elements = new ArrayList<>();
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 
-	public void preInit(FMLPreInitializationEvent event) {
-		try {
-			for (ASMDataTable.ASMData annotationData : event.getAsmData().getAll(ModElement.Tag.class.getName())) {
-				Class<?> clazz = Class.forName(annotationData.getClassName());
-				if (clazz.getSuperclass() == ElementsStrandedTweaks.ModElement.class)
-					elements.add((ElementsStrandedTweaks.ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
-			}
-		} catch (Exception e) {
-			e.printStackTrace();
+	public void preInit(FMLPreInitializationEvent event) throws ReflectiveOperationException {
+		for (ASMDataTable.ASMData annotationData : event.getAsmData().getAll(ModElement.Tag.class.getName())) {
+			Class<?> clazz = Class.forName(annotationData.getClassName());
+			if (clazz.getSuperclass() == ModElement.class)
+				elements.add((ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
 		}
 		Collections.sort(elements);
-		elements.forEach(ElementsStrandedTweaks.ModElement::initElements);
+		elements.forEach(ModElement::initElements);
 	}
 
 	public static class ModElement implements Comparable<ModElement> {

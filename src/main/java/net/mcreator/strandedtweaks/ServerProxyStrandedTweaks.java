@@ -1,9 +1,6 @@
 package net.mcreator.strandedtweaks;
 
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.event.*;
 
 public class ServerProxyStrandedTweaks implements IProxyStrandedTweaks {
 

@@ -1,6 +1,6 @@
 package net.minecraftforge.client.model.obj;
 
-// Stand-in for Forge's OBJLoader: keeps its domains.
+// Stand-in for Forge.
 public enum OBJLoader {
 	INSTANCE;
 	public final java.util.Set<String> domains = new java.util.HashSet<>();

@@ -2,7 +2,7 @@ package net.minecraftforge.fml.common.discovery;
 
 import java.util.*;
 
-// Stand-in for FML's ASMDataTable: the mod's classes, found by annotation.
+// Stand-in for Forge.
 public class ASMDataTable {
 	private final List<Class<?>> classes;
 	public ASMDataTable(List<Class<?>> classes) { this.classes = classes; }

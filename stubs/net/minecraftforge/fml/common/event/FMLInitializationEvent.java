@@ -1,4 +1,4 @@
 package net.minecraftforge.fml.common.event;
 
-// Stand-in for FML's FMLInitializationEvent.
+// Stand-in for Forge.
 public class FMLInitializationEvent {}

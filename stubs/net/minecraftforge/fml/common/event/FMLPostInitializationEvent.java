@@ -1,4 +1,4 @@
 package net.minecraftforge.fml.common.event;
 
-// Stand-in for FML's FMLPostInitializationEvent.
+// Stand-in for Forge.
 public class FMLPostInitializationEvent {}

@@ -2,9 +2,8 @@ package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 
-// Stand-in for FML's FMLPreInitializationEvent.
-public class FMLPreInitializationEvent {
-	private final ASMDataTable asmData;
-	public FMLPreInitializationEvent(ASMDataTable asmData) { this.asmData = asmData; }
-	public ASMDataTable getAsmData() { return asmData; }
+// Stand-in for Forge.
+public class FMLPreInitializationEvent extends ASMDataTable {
+	public FMLPreInitializationEvent(java.util.List<Class<?>> classes) { super(classes); }
+	public ASMDataTable getAsmData() { return this; }
 }

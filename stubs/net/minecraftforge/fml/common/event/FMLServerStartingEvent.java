@@ -1,4 +1,4 @@
 package net.minecraftforge.fml.common.event;
 
-// Stand-in for FML's FMLServerStartingEvent.
+// Stand-in for Forge.
 public class FMLServerStartingEvent {}

@@ -1,5 +1,5 @@
 package net.minecraftforge.fml.common.eventhandler;
 
-// Stand-in for Forge's @SubscribeEvent.
+// Stand-in for Forge.
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {}

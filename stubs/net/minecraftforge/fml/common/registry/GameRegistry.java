@@ -1,6 +1,6 @@
 package net.minecraftforge.fml.common.registry;
 
-// Stand-in for FML's GameRegistry.
+// Stand-in for Forge.
 public class GameRegistry {
 	@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 	public @interface ObjectHolder { String value(); }

@@ -1,14 +1,13 @@
 package net.mcreator.strandedtweaks.item;
 
-import net.mcreator.strandedtweaks.ElementsStrandedTweaks;
-import net.mcreator.strandedtweaks.creativetab.TabStrandedTweaks;
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.item.Item;
-import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.client.model.ModelLoader;
-import net.minecraftforge.fml.common.registry.GameRegistry;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
+import net.mcreator.strandedtweaks.*;
+import net.mcreator.strandedtweaks.creativetab.*;
+import net.minecraft.client.renderer.block.model.*;
+import net.minecraft.item.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.client.model.*;
+import net.minecraftforge.fml.common.registry.*;
+import net.minecraftforge.fml.relauncher.*;
 
 @ElementsStrandedTweaks.ModElement.Tag
 public class ItemLogo extends ElementsStrandedTweaks.ModElement {

@@ -1,24 +1,21 @@
 package net.mcreator.strandedtweaks.world;
 
-import net.mcreator.strandedtweaks.ElementsStrandedTweaks;
-import net.mcreator.strandedtweaks.block.BlockInfusedWastelandEyeBlock;
-import net.mcreator.strandedtweaks.item.ItemInfusedLandsDim;
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.entity.Entity;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.DimensionType;
-import net.minecraft.world.World;
-import net.minecraft.world.WorldProvider;
-import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.client.model.ModelLoader;
-import net.minecraftforge.common.DimensionManager;
-import net.minecraftforge.fml.common.registry.GameRegistry;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
+import net.mcreator.strandedtweaks.*;
+import net.mcreator.strandedtweaks.block.*;
+import net.mcreator.strandedtweaks.item.*;
+import net.minecraft.block.*;
+import net.minecraft.block.material.*;
+import net.minecraft.block.state.*;
+import net.minecraft.client.renderer.block.model.*;
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.client.model.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.fml.common.registry.*;
+import net.minecraftforge.fml.relauncher.*;
 
 @ElementsStrandedTweaks.ModElement.Tag
 public class WorldInfusedLandsDim extends ElementsStrandedTweaks.ModElement {
@@ -55,7 +52,6 @@ public class WorldInfusedLandsDim extends ElementsStrandedTweaks.ModElement {
 	public static class BlockCustomPortal extends Block {
 		public BlockCustomPortal() {
 			super(Material.field_151567_E);
-			func_149663_c("infusedlandsdim_portal");
 			setRegistryName("infusedlandsdim_portal");
 		}
 
@@ -69,10 +65,11 @@ public class WorldInfusedLandsDim extends ElementsStrandedTweaks.ModElement {
 		public void portalSpawn(World world, BlockPos pos) {
 			for (EnumFacing along : new EnumFacing[]{EnumFacing.EAST, EnumFacing.SOUTH}) {
 				BlockPos corner = pos;
-				for (int n = 0; n < 21 && world.func_175623_d(corner.func_177977_b()); n++)
-					corner = corner.func_177977_b();
-				for (int n = 0; n < 21 && world.func_175623_d(corner.func_177967_a(along, -1)); n++)
-					corner = corner.func_177967_a(along, -1);
+				for (int n = 0; n < 40; n++)
+					if (world.func_175623_d(corner.func_177977_b()))
+						corner = corner.func_177977_b();
+					else if (world.func_175623_d(corner.func_177967_a(along, -1)))
+						corner = corner.func_177967_a(along, -1);
 				int width = 0, height = 0;
 				while (width < 21 && world.func_175623_d(corner.func_177967_a(along, width)))
 					width++;
