@@ -6,8 +6,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 // Stand-in for Minecraft.
-public class Block extends net.minecraftforge.registries.IForgeRegistryEntry.Impl<Block> {
-	private final IBlockState state = new IBlockState() {};
+public class Block extends net.minecraftforge.registries.IForgeRegistryEntry.Impl<Block> implements IBlockState {
 	public CreativeTabs tab;
 	public Block(net.minecraft.block.material.Material material) {}
 	public Block func_149663_c(String name) { return this; }
@@ -17,7 +16,7 @@ public class Block extends net.minecraftforge.registries.IForgeRegistryEntry.Imp
 	public Block func_149715_a(float light) { return this; }
 	public Block func_149713_g(int opacity) { return this; }
 	public Block func_149647_a(CreativeTabs tab) { this.tab = tab; return this; }
-	public IBlockState func_176223_P() { return state; }
+	public IBlockState func_176223_P() { return this; }
 	public void func_190948_a(net.minecraft.item.ItemStack stack, World world, java.util.List<String> tooltip, net.minecraft.client.util.ITooltipFlag flag) {}
 	public void func_180655_c(IBlockState state, World world, BlockPos pos, java.util.Random random) {}
 	public void func_180634_a(World world, BlockPos pos, IBlockState state, net.minecraft.entity.Entity entity) {}

@@ -5,9 +5,5 @@ public class Entity {
 	public int field_71093_bK;
 	public Entity field_184239_as;
 	public boolean func_184218_aH() { return field_184239_as != null; }
-	public Entity changeDimension(int dimension, net.minecraftforge.common.util.ITeleporter teleporter) {
-		field_71093_bK = dimension;
-		teleporter.placeEntity(null, this, 0);
-		return this;
-	}
+	public Entity changeDimension(int dimension, net.minecraftforge.common.util.ITeleporter teleporter) { field_71093_bK = dimension; teleporter.placeEntity(null, this, 0); return this; }
 }

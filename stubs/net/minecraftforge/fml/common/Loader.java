@@ -9,7 +9,7 @@ import net.minecraftforge.event.RegistryEvent.Register;
 import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.fml.common.registry.GameRegistry.ObjectHolder;
 
-// Stand-in for Forge: loads the mod beside it as "client" or "server" and prints what it registered.
+// Stand-in for Forge: loads the mod as "client" or "server", printing what it registered.
 public class Loader {
 	public static String modid;
 	public static final Register<Block> blocks = new Register<>(Block.class);
@@ -17,7 +17,7 @@ public class Loader {
 
 	public static void main(String[] args) throws Exception {
 		boolean client = args[0].equals("client");
-		List<Class<?>> classes = new ArrayList<>();
+		FMLPreInitializationEvent classes = new FMLPreInitializationEvent();
 		Path root = Paths.get(Loader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Object path : Files.walk(root).toArray())
 			if (path.toString().endsWith(".class"))
@@ -33,24 +33,23 @@ public class Loader {
 		Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Object unsafe = theUnsafe.get(null);
-		for (Object event : new Object[]{new FMLPreInitializationEvent(classes), blocks, items,
+		for (Object event : new Object[]{classes, blocks, items,
 				client ? new net.minecraftforge.client.event.ModelRegistryEvent() : null, new FMLInitializationEvent(), new FMLPostInitializationEvent(), new FMLServerStartingEvent()}) {
 			for (Method m : main.getMethods())
 				if (m.isAnnotationPresent(Mod.EventHandler.class) && m.getParameterTypes()[0].isInstance(event))
 					m.invoke(mod, event);
 			net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event);
-			// fill the object holders: they are static final, so only Unsafe sets them on Java 17
+			// the object holders are static final: only Unsafe sets them
 			for (Class<?> c : classes)
 				for (Field f : c.getDeclaredFields()) {
 					ObjectHolder holder = f.getAnnotation(ObjectHolder.class);
-					Object entry = holder == null ? null : f.getType().isInstance(blocks.get(holder.value())) ? blocks.get(holder.value()) : items.get(holder.value());
+					Object entry = holder == null ? null : (Block.class.isAssignableFrom(f.getType()) ? blocks : items).get(holder.value());
 					if (f.getType().isInstance(entry))
 						unsafe.getClass().getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, unsafe.getClass().getMethod("staticFieldBase", Field.class).invoke(unsafe, f),
 								unsafe.getClass().getMethod("staticFieldOffset", Field.class).invoke(unsafe, f), entry);
 				}
 		}
-		blocks.forEach((name, block) -> System.out.println("block " + name + (block.tab == null ? "" : " tab " + block.tab.label)));
-		items.forEach((name, item) -> System.out.println("item " + name + " tab " + item.tab.label + (client ? " model " + net.minecraftforge.client.model.ModelLoader.models.get(item)
-				+ (item.tab.func_78016_d() == null ? "" : " tab icon " + item.tab.func_78016_d().item.getRegistryName()) : "")));
+		blocks.forEach((name, block) -> System.out.println("block " + name + " tab " + block.tab));
+		items.forEach((name, item) -> System.out.println("item " + name + " tab " + item.tab + (client ? " icon " + item.tab.func_78016_d() + " model " + net.minecraftforge.client.model.ModelLoader.models.get(item) : "")));
 	}
 }

@@ -1,7 +1,9 @@
 package net.minecraftforge.fml.common;
 
+import java.lang.annotation.*;
+
 // Stand-in for Forge.
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+@Retention(RetentionPolicy.RUNTIME)
 public @interface SidedProxy {
 	String clientSide();
 	String serverSide();

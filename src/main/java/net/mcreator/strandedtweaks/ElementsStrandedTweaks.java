@@ -22,11 +22,11 @@ public class ElementsStrandedTweaks {
 			if (clazz.getSuperclass() == ModElement.class)
 				elements.add((ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
 		}
-		Collections.sort(elements);
+		elements.sort(Comparator.comparingInt(element -> element.sortid));
 		elements.forEach(ModElement::initElements);
 	}
 
-	public static class ModElement implements Comparable<ModElement> {
+	public static class ModElement {
 		@Retention(RetentionPolicy.RUNTIME)
 		public @interface Tag {
 		}
@@ -44,11 +44,6 @@ public class ElementsStrandedTweaks {
 
 		@SideOnly(Side.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-		}
-
-		@Override
-		public int compareTo(ModElement other) {
-			return this.sortid - other.sortid;
 		}
 	}
 }

@@ -3,20 +3,8 @@ package net.mcreator.strandedtweaks;
 import net.minecraftforge.fml.common.event.*;
 
 public class ServerProxyStrandedTweaks implements IProxyStrandedTweaks {
-
-	@Override
-	public void preInit(FMLPreInitializationEvent event) {
-	}
-
-	@Override
-	public void init(FMLInitializationEvent event) {
-	}
-
-	@Override
-	public void postInit(FMLPostInitializationEvent event) {
-	}
-
-	@Override
-	public void serverLoad(FMLServerStartingEvent event) {
-	}
+	public void preInit(FMLPreInitializationEvent event) {}
+	public void init(FMLInitializationEvent event) {}
+	public void postInit(FMLPostInitializationEvent event) {}
+	public void serverLoad(FMLServerStartingEvent event) {}
 }

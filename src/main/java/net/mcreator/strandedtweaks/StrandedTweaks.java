@@ -12,9 +12,8 @@ import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.fml.common.eventhandler.*;
 import net.minecraftforge.fml.relauncher.*;
 
-@Mod(modid = StrandedTweaks.MODID)
+@Mod(modid = "strandedtweaks")
 public class StrandedTweaks {
-	public static final String MODID = "strandedtweaks";
 	@SidedProxy(clientSide = "net.mcreator.strandedtweaks.ClientProxyStrandedTweaks", serverSide = "net.mcreator.strandedtweaks.ServerProxyStrandedTweaks")
 	public static IProxyStrandedTweaks proxy;
 	public ElementsStrandedTweaks elements = new ElementsStrandedTweaks();

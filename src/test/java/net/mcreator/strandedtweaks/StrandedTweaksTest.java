@@ -71,8 +71,8 @@ public class StrandedTweaksTest {
 		assertEquals(-1, ignite(9, false));
 	}
 
-	// portal blocks the igniter makes in an eye block frame round 2 by 3 of air, without column gap; -1 if refused
-	private static long ignite(int gap, boolean mayEdit) {
+	// portal blocks the igniter makes in a frame round 2 by 3 of air, lacking column gap; -1 if refused
+	private static int ignite(int gap, boolean mayEdit) {
 		World world = new World();
 		for (int x = -1; x <= 2; x++)
 			for (int y = 0; y <= 4; y++)
@@ -83,7 +83,7 @@ public class StrandedTweaksTest {
 		player.held = new ItemStack(ItemInfusedLandsDim.block, 1);
 		EnumActionResult result = ItemInfusedLandsDim.block.func_180614_a(player, world, new BlockPos(0, 0, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
 		assertEquals(mayEdit ? 1 : 0, player.held.damage);
-		return result == EnumActionResult.FAIL ? -1 : world.blocks.values().stream().filter(state -> state == WorldInfusedLandsDim.portal.func_176223_P()).count();
+		return result == EnumActionResult.FAIL ? -1 : java.util.Collections.frequency(world.blocks.values(), WorldInfusedLandsDim.portal);
 	}
 
 	@Test

@@ -1,5 +1,7 @@
 package net.minecraftforge.fml.common.eventhandler;
 
+import java.lang.annotation.*;
+
 // Stand-in for Forge.
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+@Retention(RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {}

@@ -1,7 +1,9 @@
 package net.minecraftforge.fml.common.registry;
 
+import java.lang.annotation.*;
+
 // Stand-in for Forge.
 public class GameRegistry {
-	@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+	@Retention(RetentionPolicy.RUNTIME)
 	public @interface ObjectHolder { String value(); }
 }

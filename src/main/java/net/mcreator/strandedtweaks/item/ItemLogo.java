@@ -20,7 +20,7 @@ public class ItemLogo extends ElementsStrandedTweaks.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemCustom());
+		elements.items.add(() -> new Item().func_77655_b("logo").setRegistryName("logo").func_77637_a(TabStrandedTweaks.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -28,14 +28,4 @@ public class ItemLogo extends ElementsStrandedTweaks.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("strandedtweaks:logo", "inventory"));
 	}
-	public static class ItemCustom extends Item {
-		public ItemCustom() {
-			func_77656_e(0);
-			field_77777_bU = 64;
-			func_77655_b("logo");
-			setRegistryName("logo");
-			func_77637_a(TabStrandedTweaks.tab);
-		}
-	}
-
 }

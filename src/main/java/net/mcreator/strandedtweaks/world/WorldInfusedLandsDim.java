@@ -58,8 +58,7 @@ public class WorldInfusedLandsDim extends ElementsStrandedTweaks.ModElement {
 		@Override
 		public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 			if (!entity.func_184218_aH())
-				entity.changeDimension(entity.field_71093_bK == DIMID ? 0 : DIMID, (destination, traveller, yaw) -> {
-				});
+				entity.changeDimension(entity.field_71093_bK == DIMID ? 0 : DIMID, (destination, traveller, yaw) -> {});
 		}
 
 		public void portalSpawn(World world, BlockPos pos) {
@@ -80,10 +79,8 @@ public class WorldInfusedLandsDim extends ElementsStrandedTweaks.ModElement {
 					for (int j = -1; j <= height; j++) {
 						BlockPos p = corner.func_177967_a(along, i).func_177981_b(j);
 						boolean side = i < 0 || i == width, end = j < 0 || j == height;
-						if (side != end)
-							framed &= world.func_180495_p(p) == BlockInfusedWastelandEyeBlock.block.func_176223_P();
-						else if (!side)
-							framed &= world.func_175623_d(p);
+						if (side != end ? world.func_180495_p(p) != BlockInfusedWastelandEyeBlock.block.func_176223_P() : !side && !world.func_175623_d(p))
+							framed = false;
 					}
 				for (int i = 0; framed && i < width; i++)
 					for (int j = 0; j < height; j++)
