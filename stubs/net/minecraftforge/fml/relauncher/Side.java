@@ -1,4 +1,4 @@
 package net.minecraftforge.fml.relauncher;
 
 // Stand-in for Forge.
-public enum Side { CLIENT, SERVER }
+public enum Side { CLIENT }
