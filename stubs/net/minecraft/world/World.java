@@ -5,7 +5,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.math.BlockPos;
 
 // Stand-in for Minecraft.
-public class World implements IBlockAccess {
+public class World {
 	public final Map<String, IBlockState> blocks = new HashMap<>();
 	public final List<net.minecraft.util.EnumParticleTypes> particles = new ArrayList<>();
 	public IBlockState func_180495_p(BlockPos pos) { return blocks.get(pos.toString()); }

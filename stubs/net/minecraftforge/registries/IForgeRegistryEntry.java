@@ -4,7 +4,6 @@ import net.minecraft.util.ResourceLocation;
 
 // Stand-in for Forge.
 public interface IForgeRegistryEntry {
-	@SuppressWarnings("unchecked")
 	class Impl<V> {
 		private ResourceLocation registryName;
 		public final V setRegistryName(String name) { return setRegistryName(new ResourceLocation(name.contains(":") ? name : net.minecraftforge.fml.common.Loader.modid + ":" + name)); }

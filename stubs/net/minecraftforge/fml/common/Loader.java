@@ -9,7 +9,7 @@ import net.minecraftforge.event.RegistryEvent.Register;
 import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.fml.common.registry.GameRegistry.ObjectHolder;
 
-// Stand-in for Forge: loads the mod as "client" or "server", printing what it registered.
+// Stand-in for Forge: loads the mod and prints what it registered.
 public class Loader {
 	public static String modid;
 	public static final Register<Block> blocks = new Register<>(Block.class);
@@ -30,7 +30,8 @@ public class Loader {
 			if (proxy != null)
 				f.set(null, Class.forName(client ? proxy.clientSide() : proxy.serverSide()).newInstance());
 		}
-		Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+		Class<?> type = Class.forName("sun.misc.Unsafe");
+		Field theUnsafe = type.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Object unsafe = theUnsafe.get(null);
 		for (Object event : new Object[]{classes, blocks, items,
@@ -39,14 +40,12 @@ public class Loader {
 				if (m.isAnnotationPresent(Mod.EventHandler.class) && m.getParameterTypes()[0].isInstance(event))
 					m.invoke(mod, event);
 			net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event);
-			// the object holders are static final: only Unsafe sets them
 			for (Class<?> c : classes)
 				for (Field f : c.getDeclaredFields()) {
 					ObjectHolder holder = f.getAnnotation(ObjectHolder.class);
 					Object entry = holder == null ? null : (Block.class.isAssignableFrom(f.getType()) ? blocks : items).get(holder.value());
 					if (f.getType().isInstance(entry))
-						unsafe.getClass().getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, unsafe.getClass().getMethod("staticFieldBase", Field.class).invoke(unsafe, f),
-								unsafe.getClass().getMethod("staticFieldOffset", Field.class).invoke(unsafe, f), entry);
+						type.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, type.getMethod("staticFieldBase", Field.class).invoke(unsafe, f), type.getMethod("staticFieldOffset", Field.class).invoke(unsafe, f), entry);
 				}
 		}
 		blocks.forEach((name, block) -> System.out.println("block " + name + " tab " + block.tab));

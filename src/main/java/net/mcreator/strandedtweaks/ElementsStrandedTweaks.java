@@ -17,11 +17,8 @@ public class ElementsStrandedTweaks {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 
 	public void preInit(FMLPreInitializationEvent event) throws ReflectiveOperationException {
-		for (ASMDataTable.ASMData annotationData : event.getAsmData().getAll(ModElement.Tag.class.getName())) {
-			Class<?> clazz = Class.forName(annotationData.getClassName());
-			if (clazz.getSuperclass() == ModElement.class)
-				elements.add((ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
-		}
+		for (ASMDataTable.ASMData annotationData : event.getAsmData().getAll(ModElement.Tag.class.getName()))
+			elements.add((ModElement) Class.forName(annotationData.getClassName()).getConstructor(this.getClass()).newInstance(this));
 		elements.sort(Comparator.comparingInt(element -> element.sortid));
 		elements.forEach(ModElement::initElements);
 	}

@@ -71,7 +71,6 @@ public class StrandedTweaksTest {
 		assertEquals(-1, ignite(9, false));
 	}
 
-	// portal blocks the igniter makes in a frame round 2 by 3 of air, lacking column gap; -1 if refused
 	private static int ignite(int gap, boolean mayEdit) {
 		World world = new World();
 		for (int x = -1; x <= 2; x++)
@@ -89,9 +88,9 @@ public class StrandedTweaksTest {
 	@Test
 	public void portalTakesAnEntityToTheInfusedLandsAndBack() {
 		EntityPlayer player = new EntityPlayer();
-		WorldInfusedLandsDim.portal.func_180634_a(null, null, null, player);
+		player.walkInto(WorldInfusedLandsDim.portal);
 		assertEquals(WorldInfusedLandsDim.DIMID, player.field_71093_bK);
-		WorldInfusedLandsDim.portal.func_180634_a(null, null, null, player);
+		player.walkInto(WorldInfusedLandsDim.portal);
 		assertEquals(0, player.field_71093_bK);
 	}
 }

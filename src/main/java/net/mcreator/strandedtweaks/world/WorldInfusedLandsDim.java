@@ -56,6 +56,11 @@ public class WorldInfusedLandsDim extends ElementsStrandedTweaks.ModElement {
 		}
 
 		@Override
+		public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess world, BlockPos pos) {
+			return null;
+		}
+
+		@Override
 		public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 			if (!entity.func_184218_aH())
 				entity.changeDimension(entity.field_71093_bK == DIMID ? 0 : DIMID, (destination, traveller, yaw) -> {});

@@ -1,0 +1,4 @@
+package net.minecraft.util.math;
+
+// Stand-in for Minecraft.
+public class AxisAlignedBB {}
