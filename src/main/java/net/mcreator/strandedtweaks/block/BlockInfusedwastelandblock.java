@@ -10,8 +10,6 @@ import net.minecraft.block.BlockFalling;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.item.Item;
@@ -80,7 +78,6 @@ public class BlockInfusedwastelandblock extends ElementsStrandedTweaks.ModElemen
 		@Override
 		public void func_180655_c(IBlockState blockstate, World world, BlockPos pos, Random random) {
 			super.func_180655_c(blockstate, world, pos, random);
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
@@ -88,7 +85,6 @@ public class BlockInfusedwastelandblock extends ElementsStrandedTweaks.ModElemen
 				double d0 = (double) ((float) i + random.nextFloat());
 				double d1 = (double) ((float) j + random.nextFloat());
 				double d2 = (double) ((float) k + (float) random.nextFloat());
-				int i2 = random.nextInt(2) * 2 - 1;
 				double d3 = ((double) random.nextFloat() - 0.5D) * 0.1F;
 				double d4 = ((double) random.nextFloat() - 0.5D) * 0.1F;
 				double d5 = ((double) random.nextFloat() - 0.5D) * 0.1F;
