@@ -69,13 +69,13 @@ public class BlockInfusedWastelandEyeBlock extends ElementsStrandedTweaks.ModEle
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
 			for (int l1 = 0; l1 < 1; ++l1) {
-				double d0 = i + random.nextFloat();
-				double d1 = j + random.nextFloat();
-				double d2 = k + random.nextFloat();
-				double d3 = (random.nextFloat() - 0.5D) * 0.1F;
-				double d4 = (random.nextFloat() - 0.5D) * 0.1F;
-				double d5 = (random.nextFloat() - 0.5D) * 0.1F;
-				world.func_175688_a(EnumParticleTypes.PORTAL, d0, d1, d2, d3, d4, d5);
+				double x = i + random.nextFloat();
+				double y = j + random.nextFloat();
+				double z = k + random.nextFloat();
+				double xSpeed = (random.nextFloat() - 0.5D) * 0.1F;
+				double ySpeed = (random.nextFloat() - 0.5D) * 0.1F;
+				double zSpeed = (random.nextFloat() - 0.5D) * 0.1F;
+				world.func_175688_a(EnumParticleTypes.PORTAL, x, y, z, xSpeed, ySpeed, zSpeed);
 			}
 		}
 	}
