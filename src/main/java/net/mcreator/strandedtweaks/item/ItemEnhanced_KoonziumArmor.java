@@ -32,12 +32,12 @@ public class ItemEnhanced_KoonziumArmor extends ElementsStrandedTweaks.ModElemen
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enum_armour_materials = EnumHelper.addArmorMaterial("ENHANCED_KOONZIUMARMOR", "strandedtweaks:enhanced_koonzium", 120, new int[]{16, 48, 40, 16},
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ENHANCED_KOONZIUMARMOR", "strandedtweaks:enhanced_koonzium", 120, new int[]{16, 48, 40, 16},
 				72, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> new ItemArmor(enum_armour_materials, 0, EntityEquipmentSlot.HEAD).func_77655_b("enhanced_koonziumarmorhelmet").setRegistryName("enhanced_koonziumarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enum_armour_materials, 0, EntityEquipmentSlot.CHEST).func_77655_b("enhanced_koonziumarmorbody").setRegistryName("enhanced_koonziumarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enum_armour_materials, 0, EntityEquipmentSlot.LEGS).func_77655_b("enhanced_koonziumarmorlegs").setRegistryName("enhanced_koonziumarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enum_armour_materials, 0, EntityEquipmentSlot.FEET).func_77655_b("enhanced_koonziumarmorboots").setRegistryName("enhanced_koonziumarmorboots").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("enhanced_koonziumarmorhelmet").setRegistryName("enhanced_koonziumarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("enhanced_koonziumarmorbody").setRegistryName("enhanced_koonziumarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("enhanced_koonziumarmorlegs").setRegistryName("enhanced_koonziumarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("enhanced_koonziumarmorboots").setRegistryName("enhanced_koonziumarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)
