@@ -1,10 +1,25 @@
 package net.mcreator.strandedtweaks;
 
-import net.minecraftforge.fml.common.event.*;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
 public class ServerProxyStrandedTweaks implements IProxyStrandedTweaks {
-	public void preInit(FMLPreInitializationEvent event) {}
-	public void init(FMLInitializationEvent event) {}
-	public void postInit(FMLPostInitializationEvent event) {}
-	public void serverLoad(FMLServerStartingEvent event) {}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+	}
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	@Override
+	public void postInit(FMLPostInitializationEvent event) {
+	}
+
+	@Override
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
 }
