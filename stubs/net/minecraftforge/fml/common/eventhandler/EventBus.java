@@ -9,7 +9,7 @@ public class EventBus extends java.util.ArrayList<Object> {
 		for (Object target : this)
 			for (java.lang.reflect.Method m : target.getClass().getMethods())
 				if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterTypes()[0].isInstance(event)
-						&& (!(event instanceof Register) || m.toGenericString().contains(((Register<?>) event).type.getName() + ">")))
+						&& (!(event instanceof Register) || m.toGenericString().contains("<" + ((Register<?>) event).type.getName() + ">")))
 					m.invoke(target, event);
 	}
 }
